@@ -1,0 +1,15 @@
+package com.bz.loadPlugin;
+
+import android.os.Bundle;
+
+import com.applovin.sdk.R;
+
+public class MainActivity extends a.b.e.a.c_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate must run before the content view is set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.id.accessibility_custom_action_28);
+    }
+}
