@@ -59,7 +59,7 @@ public abstract class x extends a_2 {
                 .b("POST")
                 .a(postBody)
                 .d(b.a(com.applovin.impl.sdk.c.b_2.ew).booleanValue())
-                .a(new JSONObject())
+                .a((Object) new JSONObject())
                 .a(h())
                 .a();
 
