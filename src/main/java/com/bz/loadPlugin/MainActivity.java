@@ -10,6 +10,6 @@ public class MainActivity extends a.b.e.a.c_2 {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run before the content view is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_28);
+        setContentView(R.layout.activity_main);
     }
 }
