@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.applovin.sdk.R;
 
-public class MainActivity extends a.b.e.a.c_2 {
+public class MainActivity extends android.app.Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
