@@ -25,7 +25,7 @@ public abstract class t<T> extends a_2 implements com.applovin.impl.sdk.network.
             c.setDoOutput(true);
             c.getOutputStream().write(request.b.toString().getBytes("UTF-8"));
             int code = c.getResponseCode();
-            if (code >= 400) a(code);
+            if (code >= HttpURLConnection.HTTP_BAD_REQUEST) a(code);
             else a((T) new JSONObject(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next()), code);
         } catch (Exception e) {
             a(-1);
